@@ -1,0 +1,10 @@
+// Stand-in for the host program's class.
+package se.datadosen.milenix;
+
+import java.util.ResourceBundle;
+
+public class Msg {
+	public static String getString(Object o, String key) {
+		return ResourceBundle.getBundle(o.getClass().getPackage().getName() + ".texts").getString(key);
+	}
+}
