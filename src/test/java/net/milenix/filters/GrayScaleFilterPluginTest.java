@@ -12,7 +12,7 @@ public class GrayScaleFilterPluginTest {
 	public void describesItself() {
 		GrayScaleFilterPlugin f = new GrayScaleFilterPlugin();
 		assertEquals("Gray Scale", f.name);
-		assertNotNull(f.icon);
+		assertEquals(16, f.icon.getIconWidth());
 	}
 
 	@Test
