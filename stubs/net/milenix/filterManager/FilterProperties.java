@@ -1,4 +1,4 @@
-// Stand-in for the host program's class.
+// Host stand-in.
 package net.milenix.filterManager;
 
 public class FilterProperties {

@@ -44,13 +44,15 @@ public class GrayScaleFilterPlugin extends BasicFilter {
 		// The hints come from a new graphics context on the source, so the conversion uses that
 		// image's default rendering settings.
 		RenderingHints rhs = g.getRenderingHints();
+		g.dispose();
 
 		ColorSpace cs = ColorSpace.getInstance(ColorSpace.CS_GRAY);
 		ColorConvertOp theOp = new ColorConvertOp(cs, rhs);
 		// The destination keeps the source's size and type, so the op converts each pixel into the
 		// gray space and then back into the source's color model. The result is a gray image in
 		// the original format, not a one-band image.
-		BufferedImage dstImg = new BufferedImage(bi.getWidth(), bi.getHeight(), bi.getType());
+		BufferedImage dstImg = bi.getType() == BufferedImage.TYPE_CUSTOM ? theOp.createCompatibleDestImage(bi, bi.getColorModel())
+				: new BufferedImage(bi.getWidth(), bi.getHeight(), bi.getType());
 		theOp.filter(bi, dstImg);
 		return dstImg;
 	}
